@@ -81,7 +81,7 @@ public class Race360 extends Application {
     }
 
     public static void reportScore(String score) {
-        Log.d("showScoreBoard()", "showScoreBoard()");
+        Log.d("reportScore()", "reportScore()");
 
         Race360 application = Race360.getInstance();
         AppActivity activity = application.getActivity();
